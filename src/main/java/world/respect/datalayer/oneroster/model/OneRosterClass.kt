@@ -3,7 +3,6 @@ package world.respect.datalayer.oneroster.model
 import kotlin.time.Instant
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonObjectSerializer
 import world.respect.lib.serializers.InstantISO8601Serializer
 
 /**
@@ -16,7 +15,6 @@ data class OneRosterClass(
     override val status: OneRosterBaseStatusEnum = OneRosterBaseStatusEnum.ACTIVE,
     @Serializable(InstantISO8601Serializer::class)
     override val dateLastModified: Instant,
-    @Serializable(JsonObjectSerializer::class)
     override val metadata: JsonObject? = null,
     val title: String,
     val location: String? = null

@@ -1,6 +1,7 @@
 package world.respect.datalayer.oneroster.model
 
 import com.eygraber.uri.Uri
+import com.eygraber.uri.UriSerializer
 import kotlinx.serialization.Serializable
 
 /**

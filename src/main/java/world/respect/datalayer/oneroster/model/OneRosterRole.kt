@@ -3,7 +3,7 @@ package world.respect.datalayer.oneroster.model
 import com.eygraber.uri.Uri
 import com.eygraber.uri.UriSerializer
 import kotlinx.datetime.LocalDate
-import kotlinx.datetime.serializers.LocalDateSerializer
+import kotlinx.datetime.serializers.LocalDateIso8601Serializer
 import kotlinx.serialization.Serializable
 
 /**
@@ -31,10 +31,10 @@ data class OneRosterRole(
     val userProfile: Uri? = null,
 
     /** The begin date, if any. */
-    @Serializable(LocalDateSerializer::class)
+    @Serializable(LocalDateIso8601Serializer::class)
     val beginDate: LocalDate? = null,
 
     /** The end date, if any. */
-    @Serializable(LocalDateSerializer::class)
+    @Serializable(LocalDateIso8601Serializer::class)
     val endDate: LocalDate? = null
 )

@@ -1,0 +1,6 @@
+package world.respect.datalayer.oneroster.model
+
+enum class OneRosterRoleEnum {
+    AIDE, COUNSELOR, DISTRICT_ADMINISTRATOR, GUARDIAN, PARENT, PRINCIPAL, PROCTOR, RELATIVE,
+    SITE_ADMINISTRATOR, STUDENT, SYSTEM_ADMINISTRATOR, TEACHER
+}

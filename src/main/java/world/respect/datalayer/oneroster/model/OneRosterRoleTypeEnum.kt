@@ -1,0 +1,5 @@
+package world.respect.datalayer.oneroster.model
+
+enum class OneRosterRoleTypeEnum {
+    PRIMARY, SECONDARY
+}
